@@ -1,0 +1,4 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stands in for the uni-app SDK class of this name. */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
